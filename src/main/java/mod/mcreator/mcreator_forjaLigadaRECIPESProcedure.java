@@ -1,0 +1,204 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Runs one forge step at x, y, z: it needs slot 0 and slot 1 inputs, and output slot 2 must be
+ * empty or already hold the steel bar.
+ */
+public class mcreator_forjaLigadaRECIPESProcedure extends constante.ModElement {
+	/**
+	 * Each missing dependency is logged and the procedure stops without changing the world; x, y
+	 * and z are cast straight to int, so they must be Integers.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure forjaLigadaRECIPESProcedure!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure forjaLigadaRECIPESProcedure!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure forjaLigadaRECIPESProcedure!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure forjaLigadaRECIPESProcedure!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		{
+			// This value is never read.
+			double _setval = (double) (0);
+		}
+		// When this holds, the block at the position becomes the base forge machine state, and the
+		// recipe check below still runs against the tile entity found there.
+		if (world.func_72896_J()) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_forjaMachine.block.func_176223_P(),
+					3);
+		}
+		// The output condition passes when slot 2 is empty (count 0) or its item and metadata
+		// match the steel bar.
+		if ((((new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == (0))
+				|| ((new ItemStack(new Object() {
+					public Item getItem(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_77973_b();
+						}
+						return null;
+					}
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1)).func_77973_b() == new ItemStack(
+						mcreator_barradeAco.block, (int) (1)).func_77973_b())
+						? (new ItemStack(new Object() {
+							public Item getItem(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv != null && inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_77973_b();
+								}
+								return null;
+							}
+						}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1)).func_77960_j() == new ItemStack(
+								mcreator_barradeAco.block, (int) (1)).func_77960_j())
+								: false))
+				&& ((((new ItemStack(new Object() {
+					public Item getItem(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_77973_b();
+						}
+						return null;
+					}
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0), (int) (1))
+						.func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1))
+								.func_77973_b())
+						? (new ItemStack(new Object() {
+							public Item getItem(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv != null && inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_77973_b();
+								}
+								return null;
+							}
+						}.getItem(new BlockPos((int) x, (int) y, (int) z), 0), (int) (1)).func_77960_j() == new ItemStack(
+										Items.field_151042_j, (int) (1)).func_77960_j())
+								: false)
+						&& (((new ItemStack(new Object() {
+							public Item getItem(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv != null && inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_77973_b();
+								}
+								return null;
+							}
+						}.getItem(new BlockPos((int) x, (int) y, (int) z), 1), (int) (1)).func_77973_b() == new ItemStack(
+								mcreator_barradeGrafite.block, (int) (1)).func_77973_b())
+								? (new ItemStack(new Object() {
+									public Item getItem(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv != null && inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_77973_b();
+										}
+										return null;
+									}
+								}.getItem(new BlockPos((int) x, (int) y, (int) z), 1), (int) (1)).func_77960_j() == new ItemStack(
+												mcreator_barradeGrafite.block, (int) (1)).func_77960_j())
+										: false))))) {
+			{
+				// Takes one item from each input slot, so a full step always costs one of each
+				// input.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+			}
+			{
+				// Slot 2 is rebuilt from its current count plus one: a count of 3 gives 4. The
+				// stack limit is not checked here.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(mcreator_barradeAco.block,
+							(int) (new Object() {
+								public int getAmount(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv != null && inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										if (stack != null)
+											return stack.func_190916_E();
+									}
+									return 0;
+								}
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + (int) (1))));
+			}
+			// The sound plays on every successful step, whatever the random bonus does.
+			world.func_184148_a(
+					(EntityPlayer) null, (int) x, (int) y, (int) z, (SoundEvent) SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 0.6);
+			// With 50% odds, slot 3 is replaced by the vanilla item with its current count plus
+			// one, whatever item was there before.
+			if (Math.random() < 0.5) {
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv != null && inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70299_a((int) 3,
+								new ItemStack(Items.field_191525_da, (int) (new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv != null && inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 3) + (int) (1))));
+				}
+			}
+		}
+	}
+
+}

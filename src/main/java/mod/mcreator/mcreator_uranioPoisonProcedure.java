@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Poisons the entity unless all four lead armour pieces are somewhere in its inventory.
+ */
+public class mcreator_uranioPoisonProcedure extends constante.ModElement {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure uranioPoisonProcedure!");
+			return;
+		}
+		// The cast to EntityPlayer is guarded only by an EntityLivingBase check, so a living
+		// entity that is not a player fails here with a ClassCastException.
+		Entity entity = (Entity) dependencies.get("entity");
+		// Applies the effects unless every piece of the lead armour set is in the inventory
+		if (((!((((entity) instanceof EntityLivingBase)
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_armaduradeChumbo.helmet, (int) (1)))
+				: false)) || (!((((entity) instanceof EntityLivingBase)
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_armaduradeChumbo.body, (int) (1)))
+						: false))))
+				|| (!((((entity) instanceof EntityLivingBase)
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_armaduradeChumbo.legs, (int) (1)))
+						: false)))) || (!((((entity) instanceof EntityLivingBase)
+								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_armaduradeChumbo.boots, (int) (1)))
+								: false)))) {
+			// Poison lasts 1000 ticks at amplifier 3, which is level 4.
+			if ((entity) instanceof EntityLivingBase)
+				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 1000, (int) (3)));
+			// The second effect lasts 400 ticks at amplifier 1, which is level 2.
+			if ((entity) instanceof EntityLivingBase)
+				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 400, (int) (1)));
+		}
+	}
+}
