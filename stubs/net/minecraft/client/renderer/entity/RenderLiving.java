@@ -1,0 +1,18 @@
+/* Stand-in for Minecraft 1.12.2: a renderer of a living entity with a model. */
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	protected final ModelBase mainModel;
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		this.mainModel = model;
+	}
+
+	public ModelBase getMainModel() {
+		return mainModel;
+	}
+}

@@ -1,0 +1,38 @@
+/* Stand-in for Forge 1.12.2: the types each biome is tagged with. */
+package net.minecraftforge.common;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<Biome, Set<Type>> TYPES = new HashMap<>();
+
+	public static void addTypes(Biome biome, Type... types) {
+		TYPES.computeIfAbsent(biome, key -> new LinkedHashSet<>()).addAll(Arrays.asList(types));
+	}
+
+	public static Set<Type> getTypes(Biome biome) {
+		return TYPES.getOrDefault(biome, Collections.emptySet());
+	}
+
+	public static final class Type {
+		public static final Type FOREST = new Type("FOREST");
+
+		private final String name;
+
+		private Type(String name) {
+			this.name = name;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}
