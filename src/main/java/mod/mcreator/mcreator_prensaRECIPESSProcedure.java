@@ -960,7 +960,7 @@ public class mcreator_prensaRECIPESSProcedure extends constante.ModElement {
 			}
 		}
 		// mcreator_pOdeUranio.block in slot 1 gives mcreator_barradeUranio.block in slot 2 for 100
-		// energy. Its condition tests slots 0, 1 and 2.
+		// energy. Its condition tests slots 0, 1 and 2, and slot 3 is left as it is.
 		if ((new ItemStack((new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1050,11 +1050,6 @@ public class mcreator_prensaRECIPESSProcedure extends constante.ModElement {
 				if (_tei != null && _tei instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _tei).func_70298_a((int) 1, (int) (1));
 			}
-			{
-				TileEntity _tei = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_tei != null && _tei instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _tei).func_70298_a((int) 3, (int) (1));
-			}
 			world.func_184148_a(null, (int) (x), (int) (y), (int) (z),
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
@@ -1077,8 +1072,8 @@ public class mcreator_prensaRECIPESSProcedure extends constante.ModElement {
 			}
 		}
 		// mcreator_barradeChumbo.block in slot 1 gives mcreator_chapaChumbo.block in slot 2 for
-		// 100 energy. This is the last branch, so the call ends after it whether or not any recipe
-		// fired.
+		// 100 energy, leaving slot 3 as it is. This is the last branch, so the call ends after it
+		// whether or not any recipe fired.
 		if ((new ItemStack((new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1167,11 +1162,6 @@ public class mcreator_prensaRECIPESSProcedure extends constante.ModElement {
 				TileEntity _tei = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_tei != null && _tei instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) _tei).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity _tei = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_tei != null && _tei instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _tei).func_70298_a((int) 3, (int) (1));
 			}
 			world.func_184148_a(null, (int) (x), (int) (y), (int) (z),
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), SoundCategory.NEUTRAL,

@@ -18,18 +18,16 @@ public class mcreator_uranioPoisonProcedure extends constante.ModElement {
 			System.err.println("Failed to load dependency entity for procedure uranioPoisonProcedure!");
 			return;
 		}
-		// The cast to EntityPlayer is guarded only by an EntityLivingBase check, so a living
-		// entity that is not a player fails here with a ClassCastException.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies the effects unless every piece of the lead armour set is in the inventory
-		if (((!((((entity) instanceof EntityLivingBase)
+		if (((!((((entity) instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_armaduradeChumbo.helmet, (int) (1)))
-				: false)) || (!((((entity) instanceof EntityLivingBase)
+				: false)) || (!((((entity) instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_armaduradeChumbo.body, (int) (1)))
 						: false))))
-				|| (!((((entity) instanceof EntityLivingBase)
+				|| (!((((entity) instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_armaduradeChumbo.legs, (int) (1)))
-						: false)))) || (!((((entity) instanceof EntityLivingBase)
+						: false)))) || (!((((entity) instanceof EntityPlayer)
 								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_armaduradeChumbo.boots, (int) (1)))
 								: false)))) {
 			// Poison lasts 1000 ticks at amplifier 3, which is level 4.
