@@ -69,21 +69,22 @@ public class Launcher {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().forEach((item, byMeta) -> System.out.println("  " + item.getRegistryName() + " " + byMeta));
 	}
 
-	/** Loads the mod once; later calls return the same mod object. */
+	/** Loads the mod once; once it has loaded, later calls return the same mod object. */
 	public static synchronized Object start(String modClassName) throws Exception {
 		if (mod != null)
 			return mod;
 		Class<?> modClass = Class.forName(modClassName);
 		Loader.activeModId = modClass.getAnnotation(Mod.class).modid();
-		mod = modClass.getConstructor().newInstance();
+		Object loading = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields())
 			if (field.isAnnotationPresent(Mod.Instance.class))
-				field.set(null, mod);
+				field.set(null, loading);
 		FMLCommonHandler.instance().setMinecraftServerInstance(new MinecraftServer());
 		for (Object event : new Object[] { new FMLPreInitializationEvent(Side.CLIENT), new FMLInitializationEvent(Side.CLIENT) })
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
-					method.invoke(mod, event);
+					method.invoke(loading, event);
+		mod = loading;
 		return mod;
 	}
 }
