@@ -36,11 +36,6 @@ public class BlockPos {
 		return func_177982_a(0, n, 0);
 	}
 
-	/** An immutable copy, for use as a key. */
-	public BlockPos toImmutable() {
-		return new BlockPos(x, y, z);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		if (!(other instanceof BlockPos))

@@ -12,7 +12,6 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	private final String biomeName;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150348_b.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -22,11 +21,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
-	}
-
-	public String getBiomeName() {
-		return biomeName;
 	}
 
 	public List<SpawnListEntry> getCreatures() {
@@ -38,11 +32,9 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return null;
 	}
 
+	/** What a biome is made with; the values only matter to world generation, which is not done here. */
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String name) {
-			this.biomeName = name;
 		}
 
 		public BiomeProperties func_185410_a(float temperature) {
