@@ -38,7 +38,8 @@ public class mcreator_geradorNuclearTier1 extends constante.ModElement {
 	}
 	public static class BlockCustom extends Block implements ITileEntityProvider {
 		public BlockCustom() {
-			// Hardness 1, resistance 10, registry name "geradornucleartier1"; the item of the same name places it.
+			// Hardness 1, resistance 10, registry name "geradornucleartier1"; the item of the same name
+			// places it.
 			super(Material.field_151573_f);
 			func_149711_c(1F);
 			func_149752_b(10F);

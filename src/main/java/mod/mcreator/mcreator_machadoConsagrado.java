@@ -38,8 +38,8 @@ public class mcreator_machadoConsagrado extends constante.ModElement {
 		}
 
 		/**
-		 * Breaking a block with this tool runs mcreator_treeCaptorProcedure at the broken block, with the user as
-		 * entity.
+		 * Breaking a block with this tool runs mcreator_treeCaptorProcedure at the broken block,
+		 * with the user as entity.
 		 */
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {

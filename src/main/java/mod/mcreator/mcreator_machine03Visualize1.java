@@ -32,7 +32,8 @@ public class mcreator_machine03Visualize1 extends constante.ModElement {
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			// Hardness 1, resistance 10, registry name "machine03visualize1"; the item of the same name places it.
+			// Hardness 1, resistance 10, registry name "machine03visualize1"; the item of the same name
+			// places it.
 			super(Material.field_151573_f);
 			func_149711_c(1F);
 			func_149752_b(10F);

@@ -24,7 +24,8 @@ public class mcreator_machineWaterBomb extends constante.ModElement {
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			// Hardness 1, resistance 10, registry name "machinewaterbomb"; the item of the same name places it.
+			// Hardness 1, resistance 10, registry name "machinewaterbomb"; the item of the same name
+			// places it.
 			super(Material.field_151573_f);
 			func_149711_c(1F);
 			func_149752_b(10F);
