@@ -59,9 +59,15 @@ public class mcreator_dificultyPickaxeProcedure extends constante.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (30), (int) (1)));
 		}
-		// Nothing is cleared when standing on the block held in that field, so the bottom layer is
-		// never broken out.
-		if (!(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())) {
+		// Nothing is cleared when any block of the cube around the broken one is the block held in
+		// that field, so the bottom layer is never broken out.
+		boolean bottomLayer = false;
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dy = -1; dy <= 1; dy++)
+				for (int dz = -1; dz <= 1; dz++)
+					if (world.func_180495_p(new BlockPos(x + dx, y + dy, z + dz)).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())
+						bottomLayer = true;
+		if (!bottomLayer) {
 			// Starts at 2 and drops by one before each pass, so the three passes work on rows y+1,
 			// y and y-1.
 			Y = 2;

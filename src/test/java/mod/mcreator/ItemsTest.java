@@ -144,6 +144,10 @@ public class ItemsTest {
 		assertSame(Blocks.field_150348_b, world.func_180495_p(POS.func_177981_b(1)).func_177230_c());
 		assertSame(Blocks.field_150357_h, world.func_180495_p(POS.func_177977_b()).func_177230_c());
 		assertTrue(world.entities.isEmpty());
+		setUp();
+		set(POS.func_177982_a(1, -1, 0), Blocks.field_150357_h);
+		breakWith(mcreator_picaretaConsagrada.block, POS);
+		assertSame(Blocks.field_150357_h, world.func_180495_p(POS.func_177982_a(1, -1, 0)).func_177230_c());
 	}
 
 	@Test
