@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 
 /**
  * Runs one forge step at x, y, z: it needs slot 0 and slot 1 inputs, and output slot 2 must be
- * empty or already hold the steel bar.
+ * empty or already hold fewer than 64 steel bars.
  */
 public class mcreator_forjaLigadaRECIPESProcedure extends constante.ModElement {
 	/**
@@ -142,7 +142,18 @@ public class mcreator_forjaLigadaRECIPESProcedure extends constante.ModElement {
 									}
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), 1), (int) (1)).func_77960_j() == new ItemStack(
 												mcreator_barradeGrafite.block, (int) (1)).func_77960_j())
-										: false))))) {
+										: false))))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) < (64))) {
 			{
 				// Takes one item from each input slot, so a full step always costs one of each
 				// input.
@@ -157,7 +168,7 @@ public class mcreator_forjaLigadaRECIPESProcedure extends constante.ModElement {
 			}
 			{
 				// Slot 2 is rebuilt from its current count plus one: a count of 3 gives 4. The
-				// stack limit is not checked here.
+				// condition above keeps it within the stack limit.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(mcreator_barradeAco.block,
@@ -178,12 +189,14 @@ public class mcreator_forjaLigadaRECIPESProcedure extends constante.ModElement {
 					(EntityPlayer) null, (int) x, (int) y, (int) z, (SoundEvent) SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 0.6);
-			// With 50% odds, slot 3 is replaced by the vanilla item with its current count plus
-			// one, whatever item was there before.
+			// With 50% odds, slot 3 gets one more of the vanilla item when it is empty or holds
+			// fewer than 64 of it; any other item there is left as it is.
 			if (Math.random() < 0.5) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
+					if (inv != null && inv instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b()
+							|| ((TileEntityLockableLoot) inv).func_70301_a(3).func_77973_b() == Items.field_191525_da
+									&& ((TileEntityLockableLoot) inv).func_70301_a(3).func_190916_E() < 64))
 						((TileEntityLockableLoot) inv).func_70299_a((int) 3,
 								new ItemStack(Items.field_191525_da, (int) (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {

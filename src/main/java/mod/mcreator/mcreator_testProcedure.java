@@ -47,7 +47,7 @@ public class mcreator_testProcedure extends constante.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Slots 0 and 1 must hold the inputs, slot 2 must be empty or hold the output, and enough energy must be stored
+		// Slots 0 and 1 must hold the inputs, slot 2 must be empty or hold fewer than 64 of the output, and enough energy must be stored
 		if ((new ItemStack(new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				// This getter returns null when the block is not a TileEntityLockableLoot, and the
@@ -130,6 +130,17 @@ public class mcreator_testProcedure extends constante.ModElement {
 									}
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j() == (new ItemStack(Items.field_151128_bU, (int) (1)))
 										.func_77960_j())
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (64))
 				&& (mcreator_VarListconstante.Energia >= 200)) {
 			{
 				// Energia is reduced only after every check has passed, so a failed match never
@@ -177,10 +188,12 @@ public class mcreator_testProcedure extends constante.ModElement {
 			// 20% chance of a bonus item in slot 3
 			if ((Math.random() < 0.2)) {
 				{
-					// Slot 3 is grown by one in the same way, for example 0 becomes 1, and any
-					// other item already in slot 3 is replaced.
+					// Slot 3 is grown by one in the same way, for example 0 becomes 1, when it is
+					// empty or holds fewer than 64 of the bonus; any other item there is kept.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
+					if (inv != null && inv instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b()
+							|| ((TileEntityLockableLoot) inv).func_70301_a(3).func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b()
+									&& ((TileEntityLockableLoot) inv).func_70301_a(3).func_190916_E() < 64)) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) 3,
 								(new ItemStack(Blocks.field_150426_aN, (int) ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {

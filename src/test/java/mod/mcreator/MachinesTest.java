@@ -167,6 +167,32 @@ public class MachinesTest {
 	}
 
 	@Test
+	public void forgeStopsAtAFullStackOfSteel() {
+		TileEntityLockableLoot forge = place(mcreator_forjaMachine.block, Items.field_151042_j, mcreator_barradeGrafite.block);
+		forge.func_70299_a(2, new ItemStack(mcreator_barradeAco.block, 64));
+		tick();
+		assertSlot(forge, 0, Items.field_151042_j, 1);
+		assertSlot(forge, 2, mcreator_barradeAco.block, 64);
+	}
+
+	@Test
+	public void aBonusNeverReplacesAnotherItemInSlotThree() {
+		Object[][] machines = { { mcreator_forjaMachine.block, Items.field_151042_j, mcreator_barradeGrafite.block },
+				{ mcreator_machine01.block, Items.field_151137_ax, Items.field_151044_h } };
+		for (Object[] machine : machines) {
+			reset();
+			TileEntityLockableLoot inventory = place((Block) machine[0], null, null, null, Items.field_151103_aS);
+			inventory.func_70299_a(0, new ItemStack((Item) machine[1], 40));
+			inventory.func_70299_a(1, new ItemStack((Item) machine[2], 40));
+			mcreator_VarListconstante.Energia = 200 * 40;
+			for (int step = 0; step < 40; step++)
+				tick();
+			assertSlot(inventory, 0, Items.field_190931_a, 0);
+			assertSlot(inventory, 3, Items.field_151103_aS, 1);
+		}
+	}
+
+	@Test
 	public void forgeInRainKeepsItsBlockAndInventory() {
 		TileEntityLockableLoot forge = place(mcreator_forjaMachine.block, Items.field_151042_j, mcreator_barradeGrafite.block);
 		world.raining = true;
