@@ -32,7 +32,7 @@ public class mcreator_biomaConsagrado extends constante.ModElement {
 				.func_185398_c(0.1f).func_185400_d(0.12f).func_185410_a(0.5f).func_185402_a(-13046785);
 
 		// Built in the static initializer so the biome already exists when load registers it.
-		biome = (BiomeGenCustom) (new BiomeGenCustom(biomeProperties));
+		biome = new BiomeGenCustom(biomeProperties);
 	}
 	@Override
 	public void load(FMLInitializationEvent event) {

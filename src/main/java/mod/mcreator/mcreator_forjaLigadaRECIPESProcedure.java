@@ -44,10 +44,6 @@ public class mcreator_forjaLigadaRECIPESProcedure extends constante.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		{
-			// This value is never read.
-			double _setval = (double) (0);
-		}
 		// When this holds, the block at the position becomes the base forge machine state, and the
 		// recipe check below still runs against the tile entity found there.
 		if (world.func_72896_J()) {

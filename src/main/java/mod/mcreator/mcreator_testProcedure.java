@@ -142,12 +142,9 @@ public class mcreator_testProcedure extends constante.ModElement {
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (64))
 				&& (mcreator_VarListconstante.Energia >= 200)) {
-			{
-				// Energia is reduced only after every check has passed, so a failed match never
-				// spends energy.
-				double _setval = (double) ((mcreator_VarListconstante.Energia) - (200));
-				mcreator_VarListconstante.Energia = (double) _setval;
-			}
+			// Energia is reduced only after every check has passed, so a failed match never
+			// spends energy.
+			mcreator_VarListconstante.Energia -= 200;
 			{
 				// Slot 1 is decreased before slot 0, but both come after the checks, so the order
 				// does not affect the result.

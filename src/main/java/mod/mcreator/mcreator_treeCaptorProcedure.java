@@ -38,20 +38,13 @@ public class mcreator_treeCaptorProcedure extends constante.ModElement {
 		World world = (World) dependencies.get("world");
 		// ArvoreSet is the height offset. It is incremented before each check, so the positions
 		// tested are y+1 to y+20 and never y itself.
-		double ArvoreSet;
-		{
-			double _setval = (double) ((0));
-			ArvoreSet = (double) _setval;
-		}
+		double ArvoreSet = 0;
 		// Removes log blocks in the 20 positions above, dropping their items at the base position
 		{
 			// The scan does not stop at the first non-log block, so logs above a gap are removed
 			// as well.
 			for (int count2 = 0; count2 < (int) (20); count2++) {
-				{
-					double _setval = (double) ((ArvoreSet) + (1));
-					ArvoreSet = (double) _setval;
-				}
+				ArvoreSet = ArvoreSet + 1;
 				// The match is on the block type only, so every variant of a log type counts.
 				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (ArvoreSet)), (int) z)))
 						.func_177230_c() == (Blocks.field_150364_r.func_176223_P()).func_177230_c()) {
