@@ -104,7 +104,7 @@ public class mcreator_biomaConsagrado extends constante.ModElement {
 		public boolean func_180709_b(World world, Random random, BlockPos position) {
 			// The trunk is 10 to 12 blocks tall.
 			int height = random.nextInt(3) + 10;
-			boolean flag = true;
+			boolean fits = true;
 			// The whole tree, with one block of headroom, must fit between y=1 and world height,
 			// e.g. y=240 with height 12 needs 253 <= height limit.
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= world.func_72800_K()) {
@@ -113,72 +113,72 @@ public class mcreator_biomaConsagrado extends constante.ModElement {
 				for (i = position.func_177956_o(); i <= position.func_177956_o() + 1 + height; i++) {
 					// Clearance radius: 0 at the base, 1 along the trunk, 2 for the top three
 					// layers.
-					byte b0 = 1;
+					byte radius = 1;
 
 					if (i == position.func_177956_o()) {
-						b0 = 0;
+						radius = 0;
 					}
 
 					if (i >= position.func_177956_o() + 1 + height - 2) {
-						b0 = 2;
+						radius = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-					for (j = position.func_177958_n() - b0; j <= position.func_177958_n() + b0 && flag; ++j) {
-						for (k = position.func_177952_p() - b0; k <= position.func_177952_p() + b0 && flag; ++k) {
+					for (j = position.func_177958_n() - radius; j <= position.func_177958_n() + radius && fits; ++j) {
+						for (k = position.func_177952_p() - radius; k <= position.func_177952_p() + radius && fits; ++k) {
 							if (i >= 0 && i < world.func_72800_K()) {
 								// isReplaceable below always returns true, so only the
 								// height-range check can make this scan fail.
-								if (!this.isReplaceable(world, blockpos$mutableblockpos.func_181079_c(j, i, k))) {
-									flag = false;
+								if (!this.isReplaceable(world, mutablePos.func_181079_c(j, i, k))) {
+									fits = false;
 								}
 							} else {
-								flag = false;
+								fits = false;
 							}
 						}
 					}
 				}
-				if (!flag) {
+				if (!fits) {
 					return false;
 				} else {
 					Block ground = world.func_180495_p(position).func_177230_c();
-					Block ground2 = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					Block groundBelow = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 
 					// A tree may grow on grass or stone, either at the position itself or one
 					// block below it.
 					if ((ground == Blocks.field_150349_c.func_176223_P().func_177230_c()
 							|| ground == Blocks.field_150348_b.func_176223_P().func_177230_c()
-							|| ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
-							|| ground2 == Blocks.field_150348_b.func_176223_P().func_177230_c())) {
+							|| groundBelow == Blocks.field_150349_c.func_176223_P().func_177230_c()
+							|| groundBelow == Blocks.field_150348_b.func_176223_P().func_177230_c())) {
 						IBlockState state = world.func_180495_p(position.func_177977_b());
 
 						// Repeats the height bound with a strict compare, so a tree that would
 						// exactly touch the top is refused here.
 						if (position.func_177956_o() < world.func_72800_K() - height - 1) {
 							state.func_177230_c().onPlantGrow(state, world, position.func_177977_b(), position);
-							int k2 = 3;
-							byte b1 = 0;
-							int i3;
-							int j3;
+							int crownDepth = 3;
+							byte crownRadius = 0;
+							int leafX;
+							int leafDx;
 							BlockPos blockpos;
 							// crown of leaves over the top of the trunk
-							for (j = position.func_177956_o() - k2 + height; j <= position.func_177956_o()
+							for (j = position.func_177956_o() - crownDepth + height; j <= position.func_177956_o()
 									+ height; ++j) {
-								// k runs from -3 to 0 going up, so the radius b1 = 1 - k/2 gives
+								// k runs from -3 to 0 going up, so crownRadius = 1 - k/2 gives
 								// 2, 2, 1, 1 (integer division rounds toward zero).
 								k = j - (position.func_177956_o() + height);
-								b1 = (byte) (1 - k / 2);
-								for (i3 = position.func_177958_n() - b1; i3 <= position.func_177958_n() + b1; ++i3) {
-									j3 = i3 - position.func_177958_n();
-									for (int k3 = position.func_177952_p() - b1; k3 <= position.func_177952_p()
-											+ b1; ++k3) {
-										int l3 = k3 - position.func_177952_p();
+								crownRadius = (byte) (1 - k / 2);
+								for (leafX = position.func_177958_n() - crownRadius; leafX <= position.func_177958_n() + crownRadius; ++leafX) {
+									leafDx = leafX - position.func_177958_n();
+									for (int leafZ = position.func_177952_p() - crownRadius; leafZ <= position.func_177952_p()
+											+ crownRadius; ++leafZ) {
+										int leafDz = leafZ - position.func_177952_p();
 										// Corner blocks are left out at random on the lower layers
 										// and always on the top layer (k == 0).
-										if (Math.abs(j3) != b1 || Math.abs(l3) != b1 || (random.nextInt(2) != 0
+										if (Math.abs(leafDx) != crownRadius || Math.abs(leafDz) != crownRadius || (random.nextInt(2) != 0
 												&& k != 0)) {
-											blockpos = new BlockPos(i3, j, k3);
+											blockpos = new BlockPos(leafX, j, leafZ);
 											state = world.func_180495_p(blockpos);
 
 											// Leaves only go into air or existing leaves, so the

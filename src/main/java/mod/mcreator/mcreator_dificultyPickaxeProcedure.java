@@ -44,7 +44,7 @@ public class mcreator_dificultyPickaxeProcedure extends constante.ModElement {
 		int y = (Integer) dependencies.get("y");
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double Y = 0;
+		double row = 0;
 		// Easy and normal give level 0 of the effect for 30 ticks; hard gives level 1. Peaceful
 		// gets none.
 		if ((world.func_175659_aa() == EnumDifficulty.EASY)) {
@@ -70,9 +70,9 @@ public class mcreator_dificultyPickaxeProcedure extends constante.ModElement {
 		if (!bottomLayer) {
 			// Starts at 2 and drops by one before each pass, so the three passes work on rows y+1,
 			// y and y-1.
-			Y = 2;
-			for (int index0 = 0; index0 < (int) (3); index0++) {
-				Y = (double) (Y - 1);
+			row = 2;
+			for (int pass = 0; pass < (int) (3); pass++) {
+				row = (double) (row - 1);
 				// Drops use the origin position with chance 1, so items appear at the centre, not
 				// where each block stood.
 				world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()
@@ -87,40 +87,40 @@ public class mcreator_dificultyPickaxeProcedure extends constante.ModElement {
 				world.func_175698_g((new BlockPos((int) x, (int) (y - 1), (int) z)));
 				// Eight neighbours around the column are cleared per row; with the centre column
 				// this empties a 3x3x3 cube.
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + Y), (int) z)).func_177230_c()
+				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + row), (int) z)).func_177230_c()
 						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + Y), (int) z)), 1);
-				world.func_175698_g((new BlockPos((int) (x - 1), (int) (y + Y), (int) z)));
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + Y), (int) z)).func_177230_c()
+								world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + row), (int) z)), 1);
+				world.func_175698_g((new BlockPos((int) (x - 1), (int) (y + row), (int) z)));
+				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + row), (int) z)).func_177230_c()
 						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + Y), (int) z)), 1);
-				world.func_175698_g((new BlockPos((int) (x + 1), (int) (y + Y), (int) z)));
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + Y), (int) (z + 1))).func_177230_c()
+								world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + row), (int) z)), 1);
+				world.func_175698_g((new BlockPos((int) (x + 1), (int) (y + row), (int) z)));
+				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + row), (int) (z + 1))).func_177230_c()
 						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + Y), (int) (z + 1))), 1);
-				world.func_175698_g((new BlockPos((int) (x + 1), (int) (y + Y), (int) (z + 1))));
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + Y), (int) (z - 1))).func_177230_c()
+								world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + row), (int) (z + 1))), 1);
+				world.func_175698_g((new BlockPos((int) (x + 1), (int) (y + row), (int) (z + 1))));
+				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + row), (int) (z - 1))).func_177230_c()
 						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + Y), (int) (z - 1))), 1);
-				world.func_175698_g((new BlockPos((int) (x + 1), (int) (y + Y), (int) (z - 1))));
-				world.func_180495_p(new BlockPos((int) x, (int) (y + Y), (int) (z - 1))).func_177230_c()
+								world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + row), (int) (z - 1))), 1);
+				world.func_175698_g((new BlockPos((int) (x + 1), (int) (y + row), (int) (z - 1))));
+				world.func_180495_p(new BlockPos((int) x, (int) (y + row), (int) (z - 1))).func_177230_c()
 						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) x, (int) (y + Y), (int) (z - 1))), 1);
-				world.func_175698_g((new BlockPos((int) x, (int) (y + Y), (int) (z - 1))));
-				world.func_180495_p(new BlockPos((int) x, (int) (y + Y), (int) (z + 1))).func_177230_c()
+								world.func_180495_p(new BlockPos((int) x, (int) (y + row), (int) (z - 1))), 1);
+				world.func_175698_g((new BlockPos((int) x, (int) (y + row), (int) (z - 1))));
+				world.func_180495_p(new BlockPos((int) x, (int) (y + row), (int) (z + 1))).func_177230_c()
 						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) x, (int) (y + Y), (int) (z + 1))), 1);
-				world.func_175698_g((new BlockPos((int) x, (int) (y + Y), (int) (z + 1))));
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + Y), (int) (z + 1))).func_177230_c()
+								world.func_180495_p(new BlockPos((int) x, (int) (y + row), (int) (z + 1))), 1);
+				world.func_175698_g((new BlockPos((int) x, (int) (y + row), (int) (z + 1))));
+				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + row), (int) (z + 1))).func_177230_c()
 						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + Y), (int) (z + 1))), 1);
-				world.func_175698_g((new BlockPos((int) (x - 1), (int) (y + Y), (int) (z + 1))));
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + Y), (int) (z - 1))).func_177230_c()
+								world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + row), (int) (z + 1))), 1);
+				world.func_175698_g((new BlockPos((int) (x - 1), (int) (y + row), (int) (z + 1))));
+				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + row), (int) (z - 1))).func_177230_c()
 						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + Y), (int) (z - 1))), 1);
-				world.func_175698_g((new BlockPos((int) (x - 1), (int) (y + Y), (int) (z - 1))));
+								world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + row), (int) (z - 1))), 1);
+				world.func_175698_g((new BlockPos((int) (x - 1), (int) (y + row), (int) (z - 1))));
 				// Ten sparks per pass, thirty in all, all at the origin.
-				for (int index1 = 0; index1 < (int) (10); index1++) {
+				for (int spark = 0; spark < (int) (10); spark++) {
 					world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, (double) x, (double) y, (double) z, 0.1, 0.1, 0.1);
 				}
 			}

@@ -190,10 +190,10 @@ public class mcreator_skeletonPig extends constante.ModElement {
 
         if (this.func_184186_bw()) {
           // With the 0.7 movement speed set above, the ridden speed is 0.7 * 0.225 = 0.1575.
-          float f = (float) this
+          float riddenSpeed = (float) this
               .func_110148_a(SharedMonsterAttributes.field_111263_d)
               .func_111126_e() * 0.225F;
-          this.func_70659_e(f);
+          this.func_70659_e(riddenSpeed);
           // Always moves straight forward with no strafe, ignoring the passed inputs.
           super.func_191986_a((float) 0, (float) 0, (float) 1);
         } else {
@@ -205,17 +205,17 @@ public class mcreator_skeletonPig extends constante.ModElement {
         }
 
         this.field_184618_aE = this.field_70721_aZ;
-        double d1 = this.field_70165_t - this.field_70169_q;
-        double d0 = this.field_70161_v - this.field_70166_s;
+        double dx = this.field_70165_t - this.field_70169_q;
+        double dz = this.field_70161_v - this.field_70166_s;
         // Limb swing grows with horizontal distance per tick: a 0.1 block move gives 0.4, and the
         // value is capped at 1.
-        float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+        float limbSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-        if (f1 > 1.0F) {
-          f1 = 1.0F;
+        if (limbSwing > 1.0F) {
+          limbSwing = 1.0F;
         }
 
-        this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+        this.field_70721_aZ += (limbSwing - this.field_70721_aZ) * 0.4F;
         this.field_184619_aG += this.field_70721_aZ;
       } else {
         // Without a rider, step height and air movement go back to 0.5 and 0.02.

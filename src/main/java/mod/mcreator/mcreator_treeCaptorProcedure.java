@@ -43,7 +43,7 @@ public class mcreator_treeCaptorProcedure extends constante.ModElement {
 		{
 			// The scan does not stop at the first non-log block, so logs above a gap are removed
 			// as well.
-			for (int count2 = 0; count2 < (int) (20); count2++) {
+			for (int pass = 0; pass < (int) (20); pass++) {
 				ArvoreSet = ArvoreSet + 1;
 				// The match is on the block type only, so every variant of a log type counts.
 				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (ArvoreSet)), (int) z)))
@@ -57,7 +57,7 @@ public class mcreator_treeCaptorProcedure extends constante.ModElement {
 					world.func_184148_a((EntityPlayer) null, x, (double) (y + (ArvoreSet)), z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.ladder.break")), net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
 					{
-						for (int count48 = 0; count48 < (int) (3); count48++) {
+						for (int spark = 0; spark < (int) (3); spark++) {
 							world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, x, (double) (y + (ArvoreSet)), z, 0, 0, 0);
 						}
 					}
@@ -73,7 +73,7 @@ public class mcreator_treeCaptorProcedure extends constante.ModElement {
 					world.func_184148_a((EntityPlayer) null, x, (double) (y + (ArvoreSet)), z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.ladder.break")), net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
 					{
-						for (int count49 = 0; count49 < (int) (3); count49++) {
+						for (int spark = 0; spark < (int) (3); spark++) {
 							world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, x, (double) (y + (ArvoreSet)), z, 0, 0, 0);
 						}
 					}
@@ -87,7 +87,7 @@ public class mcreator_treeCaptorProcedure extends constante.ModElement {
 					world.func_184148_a((EntityPlayer) null, x, (double) (y + (ArvoreSet)), z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.ladder.break")), net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
 					{
-						for (int count50 = 0; count50 < (int) (3); count50++) {
+						for (int spark = 0; spark < (int) (3); spark++) {
 							world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, x, (double) (y + (ArvoreSet)), z, 0, 0, 0);
 						}
 					}
