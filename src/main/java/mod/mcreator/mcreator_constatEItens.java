@@ -16,7 +16,7 @@ public class mcreator_constatEItens extends constante.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon is created lazily on the client, so the referenced item only needs to exist
 			// by then.
-			return new ItemStack(mcreator_barradeUranio.block, (int) (1));
+			return new ItemStack(mcreator_barradeUranio.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -42,15 +42,15 @@ public class mcreator_dificultModeProcedure extends constante.ModElement {
 		// none.
 		if ((world.func_175659_aa() == EnumDifficulty.EASY)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (30), (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30, 0));
 		}
 		if ((world.func_175659_aa() == EnumDifficulty.NORMAL)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (30), (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30, 0));
 		}
 		if ((world.func_175659_aa() == EnumDifficulty.HARD)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (30), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30, 1));
 		}
 	}
 

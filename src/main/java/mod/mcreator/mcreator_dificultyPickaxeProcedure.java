@@ -44,20 +44,20 @@ public class mcreator_dificultyPickaxeProcedure extends constante.ModElement {
 		int y = (Integer) dependencies.get("y");
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double row = 0;
+		int row = 0;
 		// Easy and normal give level 0 of the effect for 30 ticks; hard gives level 1. Peaceful
 		// gets none.
 		if ((world.func_175659_aa() == EnumDifficulty.EASY)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (30), (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 30, 0));
 		}
 		if ((world.func_175659_aa() == EnumDifficulty.NORMAL)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (30), (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 30, 0));
 		}
 		if ((world.func_175659_aa() == EnumDifficulty.HARD)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (30), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 30, 1));
 		}
 		// Nothing is cleared when any block of the cube around the broken one is the block held in
 		// that field, so the bottom layer is never broken out.
@@ -71,57 +71,57 @@ public class mcreator_dificultyPickaxeProcedure extends constante.ModElement {
 			// Starts at 2 and drops by one before each pass, so the three passes work on rows y+1,
 			// y and y-1.
 			row = 2;
-			for (int pass = 0; pass < (int) (3); pass++) {
-				row = (double) (row - 1);
+			for (int pass = 0; pass < 3; pass++) {
+				row = row - 1;
 				// Drops use the origin position with chance 1, so items appear at the centre, not
 				// where each block stood.
-				world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)),
+				world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y + 1, z)),
 								1);
 				// Above and below are cleared on every pass; only the first pass finds blocks
 				// there, later ones act on air.
-				world.func_175698_g((new BlockPos((int) x, (int) (y + 1), (int) z)));
-				world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)),
+				world.func_175698_g(new BlockPos(x, y + 1, z));
+				world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y - 1, z)),
 								1);
-				world.func_175698_g((new BlockPos((int) x, (int) (y - 1), (int) z)));
+				world.func_175698_g(new BlockPos(x, y - 1, z));
 				// Eight neighbours around the column are cleared per row; with the centre column
 				// this empties a 3x3x3 cube.
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + row), (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + row), (int) z)), 1);
-				world.func_175698_g((new BlockPos((int) (x - 1), (int) (y + row), (int) z)));
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + row), (int) z)).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + row), (int) z)), 1);
-				world.func_175698_g((new BlockPos((int) (x + 1), (int) (y + row), (int) z)));
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + row), (int) (z + 1))).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + row), (int) (z + 1))), 1);
-				world.func_175698_g((new BlockPos((int) (x + 1), (int) (y + row), (int) (z + 1))));
-				world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + row), (int) (z - 1))).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + row), (int) (z - 1))), 1);
-				world.func_175698_g((new BlockPos((int) (x + 1), (int) (y + row), (int) (z - 1))));
-				world.func_180495_p(new BlockPos((int) x, (int) (y + row), (int) (z - 1))).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) x, (int) (y + row), (int) (z - 1))), 1);
-				world.func_175698_g((new BlockPos((int) x, (int) (y + row), (int) (z - 1))));
-				world.func_180495_p(new BlockPos((int) x, (int) (y + row), (int) (z + 1))).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) x, (int) (y + row), (int) (z + 1))), 1);
-				world.func_175698_g((new BlockPos((int) x, (int) (y + row), (int) (z + 1))));
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + row), (int) (z + 1))).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + row), (int) (z + 1))), 1);
-				world.func_175698_g((new BlockPos((int) (x - 1), (int) (y + row), (int) (z + 1))));
-				world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + row), (int) (z - 1))).func_177230_c()
-						.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-								world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + row), (int) (z - 1))), 1);
-				world.func_175698_g((new BlockPos((int) (x - 1), (int) (y + row), (int) (z - 1))));
+				world.func_180495_p(new BlockPos(x - 1, y + row, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y, z),
+								world.func_180495_p(new BlockPos(x - 1, y + row, z)), 1);
+				world.func_175698_g(new BlockPos(x - 1, y + row, z));
+				world.func_180495_p(new BlockPos(x + 1, y + row, z)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y, z),
+								world.func_180495_p(new BlockPos(x + 1, y + row, z)), 1);
+				world.func_175698_g(new BlockPos(x + 1, y + row, z));
+				world.func_180495_p(new BlockPos(x + 1, y + row, z + 1)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y, z),
+								world.func_180495_p(new BlockPos(x + 1, y + row, z + 1)), 1);
+				world.func_175698_g(new BlockPos(x + 1, y + row, z + 1));
+				world.func_180495_p(new BlockPos(x + 1, y + row, z - 1)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y, z),
+								world.func_180495_p(new BlockPos(x + 1, y + row, z - 1)), 1);
+				world.func_175698_g(new BlockPos(x + 1, y + row, z - 1));
+				world.func_180495_p(new BlockPos(x, y + row, z - 1)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y, z),
+								world.func_180495_p(new BlockPos(x, y + row, z - 1)), 1);
+				world.func_175698_g(new BlockPos(x, y + row, z - 1));
+				world.func_180495_p(new BlockPos(x, y + row, z + 1)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y, z),
+								world.func_180495_p(new BlockPos(x, y + row, z + 1)), 1);
+				world.func_175698_g(new BlockPos(x, y + row, z + 1));
+				world.func_180495_p(new BlockPos(x - 1, y + row, z + 1)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y, z),
+								world.func_180495_p(new BlockPos(x - 1, y + row, z + 1)), 1);
+				world.func_175698_g(new BlockPos(x - 1, y + row, z + 1));
+				world.func_180495_p(new BlockPos(x - 1, y + row, z - 1)).func_177230_c()
+						.func_176226_b(world, new BlockPos(x, y, z),
+								world.func_180495_p(new BlockPos(x - 1, y + row, z - 1)), 1);
+				world.func_175698_g(new BlockPos(x - 1, y + row, z - 1));
 				// Ten sparks per pass, thirty in all, all at the origin.
-				for (int spark = 0; spark < (int) (10); spark++) {
-					world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, (double) x, (double) y, (double) z, 0.1, 0.1, 0.1);
+				for (int spark = 0; spark < 10; spark++) {
+					world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, x, y, z, 0.1, 0.1, 0.1);
 				}
 			}
 		}

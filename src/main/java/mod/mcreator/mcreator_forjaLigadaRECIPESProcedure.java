@@ -47,7 +47,7 @@ public class mcreator_forjaLigadaRECIPESProcedure extends constante.ModElement {
 		// When this holds, the block at the position becomes the base forge machine state, and the
 		// recipe check below still runs against the tile entity found there.
 		if (world.func_72896_J()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_forjaMachine.block.func_176223_P(),
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_forjaMachine.block.func_176223_P(),
 					3);
 		}
 		// The output condition passes when slot 2 is empty (count 0) or its item and metadata
@@ -62,7 +62,7 @@ public class mcreator_forjaLigadaRECIPESProcedure extends constante.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == (0))
+		}.getAmount(new BlockPos(x, y, z), 2)) == (0))
 				|| ((new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -73,8 +73,8 @@ public class mcreator_forjaLigadaRECIPESProcedure extends constante.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1)).func_77973_b() == new ItemStack(
-						mcreator_barradeAco.block, (int) (1)).func_77973_b())
+				}.getItem(new BlockPos(x, y, z), 2), 1).func_77973_b() == new ItemStack(
+						mcreator_barradeAco.block, 1).func_77973_b())
 						? (new ItemStack(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -85,8 +85,8 @@ public class mcreator_forjaLigadaRECIPESProcedure extends constante.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), 2), (int) (1)).func_77960_j() == new ItemStack(
-								mcreator_barradeAco.block, (int) (1)).func_77960_j())
+						}.getItem(new BlockPos(x, y, z), 2), 1).func_77960_j() == new ItemStack(
+								mcreator_barradeAco.block, 1).func_77960_j())
 								: false))
 				&& ((((new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -98,8 +98,8 @@ public class mcreator_forjaLigadaRECIPESProcedure extends constante.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0), (int) (1))
-						.func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1))
+				}.getItem(new BlockPos(x, y, z), 0), 1)
+						.func_77973_b() == new ItemStack(Items.field_151042_j, 1)
 								.func_77973_b())
 						? (new ItemStack(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
@@ -111,8 +111,8 @@ public class mcreator_forjaLigadaRECIPESProcedure extends constante.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), 0), (int) (1)).func_77960_j() == new ItemStack(
-										Items.field_151042_j, (int) (1)).func_77960_j())
+						}.getItem(new BlockPos(x, y, z), 0), 1).func_77960_j() == new ItemStack(
+										Items.field_151042_j, 1).func_77960_j())
 								: false)
 						&& (((new ItemStack(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
@@ -124,8 +124,8 @@ public class mcreator_forjaLigadaRECIPESProcedure extends constante.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), 1), (int) (1)).func_77973_b() == new ItemStack(
-								mcreator_barradeGrafite.block, (int) (1)).func_77973_b())
+						}.getItem(new BlockPos(x, y, z), 1), 1).func_77973_b() == new ItemStack(
+								mcreator_barradeGrafite.block, 1).func_77973_b())
 								? (new ItemStack(new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -136,8 +136,8 @@ public class mcreator_forjaLigadaRECIPESProcedure extends constante.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), 1), (int) (1)).func_77960_j() == new ItemStack(
-												mcreator_barradeGrafite.block, (int) (1)).func_77960_j())
+								}.getItem(new BlockPos(x, y, z), 1), 1).func_77960_j() == new ItemStack(
+												mcreator_barradeGrafite.block, 1).func_77960_j())
 										: false))))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -149,26 +149,26 @@ public class mcreator_forjaLigadaRECIPESProcedure extends constante.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) < (64))) {
+				}.getAmount(new BlockPos(x, y, z), 2)) < (64))) {
 			{
 				// Takes one item from each input slot, so a full step always costs one of each
 				// input.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 is rebuilt from its current count plus one: a count of 3 gives 4. The
 				// condition above keeps it within the stack limit.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(mcreator_barradeAco.block,
-							(int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_barradeAco.block,
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -178,23 +178,23 @@ public class mcreator_forjaLigadaRECIPESProcedure extends constante.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 			}
 			// The sound plays on every successful step, whatever the random bonus does.
 			world.func_184148_a(
-					(EntityPlayer) null, (int) x, (int) y, (int) z, (SoundEvent) SoundEvent.field_187505_a
+					(EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0.6);
+					SoundCategory.NEUTRAL, 1, 0.6F);
 			// With 50% odds, slot 3 gets one more of the vanilla item when it is empty or holds
 			// fewer than 64 of it; any other item there is left as it is.
 			if (Math.random() < 0.5) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b()
 							|| ((TileEntityLockableLoot) inv).func_70301_a(3).func_77973_b() == Items.field_191525_da
 									&& ((TileEntityLockableLoot) inv).func_70301_a(3).func_190916_E() < 64))
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-								new ItemStack(Items.field_191525_da, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(Items.field_191525_da, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -204,7 +204,7 @@ public class mcreator_forjaLigadaRECIPESProcedure extends constante.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 3) + (int) (1))));
+								}.getAmount(new BlockPos(x, y, z), 3) + 1)));
 				}
 			}
 		}

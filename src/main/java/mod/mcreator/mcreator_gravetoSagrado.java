@@ -37,8 +37,8 @@ public class mcreator_gravetoSagrado extends constante.ModElement {
 		public ItemCustom() {
 			// The max damage is 0 and the stack size is 64, so the item is never damaged and
 			// stacks fully.
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			func_77655_b("gravetosagrado");
 			setRegistryName("gravetosagrado");
 			func_77637_a(mcreator_creativeTab1Consagrada.tab);

@@ -56,8 +56,8 @@ public class mcreator_reatorTier1Procedure extends constante.ModElement {
         }
         return null;
       }
-    }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77973_b() == new ItemStack(
-        mcreator_varetadeUranio.block, (int) (1)).func_77973_b())
+    }.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
+        mcreator_varetadeUranio.block, 1).func_77973_b())
       && (new ItemStack((new Object() {
         public Item getItem(BlockPos pos, int sltid) {
           TileEntity inv = world.func_175625_s(pos);
@@ -68,8 +68,8 @@ public class mcreator_reatorTier1Procedure extends constante.ModElement {
           }
           return null;
         }
-      }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1)).func_77960_j() == new ItemStack(
-          mcreator_varetadeUranio.block, (int) (1)).func_77960_j())
+      }.getItem(new BlockPos(x, y, z), 0)), 1).func_77960_j() == new ItemStack(
+          mcreator_varetadeUranio.block, 1).func_77960_j())
       && (new ItemStack((new Object() {
         public Item getItem(BlockPos pos, int sltid) {
           TileEntity inv = world.func_175625_s(pos);
@@ -80,8 +80,8 @@ public class mcreator_reatorTier1Procedure extends constante.ModElement {
           }
           return null;
         }
-      }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77973_b() == new ItemStack(
-          mcreator_varetadeUranio.block, (int) (1)).func_77973_b())
+      }.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+          mcreator_varetadeUranio.block, 1).func_77973_b())
       && (new ItemStack((new Object() {
         public Item getItem(BlockPos pos, int sltid) {
           TileEntity inv = world.func_175625_s(pos);
@@ -92,8 +92,8 @@ public class mcreator_reatorTier1Procedure extends constante.ModElement {
           }
           return null;
         }
-      }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1)).func_77960_j() == new ItemStack(
-          mcreator_varetadeUranio.block, (int) (1)).func_77960_j())
+      }.getItem(new BlockPos(x, y, z), 1)), 1).func_77960_j() == new ItemStack(
+          mcreator_varetadeUranio.block, 1).func_77960_j())
       && (new ItemStack((new Object() {
         public Item getItem(BlockPos pos, int sltid) {
           TileEntity inv = world.func_175625_s(pos);
@@ -104,8 +104,8 @@ public class mcreator_reatorTier1Procedure extends constante.ModElement {
           }
           return null;
         }
-      }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77973_b() == new ItemStack(
-          mcreator_varetadeUranio.block, (int) (1)).func_77973_b())
+      }.getItem(new BlockPos(x, y, z), 2)), 1).func_77973_b() == new ItemStack(
+          mcreator_varetadeUranio.block, 1).func_77973_b())
       && (new ItemStack((new Object() {
         public Item getItem(BlockPos pos, int sltid) {
           TileEntity inv = world.func_175625_s(pos);
@@ -116,11 +116,11 @@ public class mcreator_reatorTier1Procedure extends constante.ModElement {
           }
           return null;
         }
-      }.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77960_j() == new ItemStack(
-          mcreator_varetadeUranio.block, (int) (1)).func_77960_j())
-      && ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150355_j
+      }.getItem(new BlockPos(x, y, z), 2)), 1).func_77960_j() == new ItemStack(
+          mcreator_varetadeUranio.block, 1).func_77960_j())
+      && ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150355_j
           .func_176223_P().func_177230_c())
-      && ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == mcreator_geradorNuclearTier1.block
+      && ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == mcreator_geradorNuclearTier1.block
           .func_176223_P().func_177230_c())) {
 
       // Every successful run adds 200 energy and takes 2 water, and both values are shared statics
@@ -131,9 +131,9 @@ public class mcreator_reatorTier1Procedure extends constante.ModElement {
 
       world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x, y, z, 0, 1, 0);
       world.func_184148_a((EntityPlayer) null, x, y, z,
-          (SoundEvent) SoundEvent.field_187505_a
+          SoundEvent.field_187505_a
               .func_82594_a(new ResourceLocation("block.dispenser.dispense")),
-          SoundCategory.NEUTRAL, (float) 1, (float) 0.8);
+          SoundCategory.NEUTRAL, 1, 0.8F);
       // The thresholds stack: at water 15 or less a run adds 200 + 25 + 50 = 275 energy, and at 3
       // or less it adds 325.
       if ((mcreator_VarListconstante.Agua) <= 40) {
@@ -155,7 +155,7 @@ public class mcreator_reatorTier1Procedure extends constante.ModElement {
           // At water 1 or less an explosion of strength 100 is created at the position before the
           // last energy bonus is added; the final true flag is passed on to the explosion call.
           if ((mcreator_VarListconstante.Agua) <= 1)
-            world.func_72876_a(null, x, y, z, (float) 100, true);
+            world.func_72876_a(null, x, y, z, 100, true);
 
           // This bonus is still added when an explosion has just been triggered.
           mcreator_VarListconstante.Energia += 50;

@@ -64,7 +64,7 @@ public class mcreator_skeletonPig extends constante.ModElement {
   @Override
   public void registerRenderers() {
     RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x()
-        .func_175598_ae(), new ModelPig(), (float) 0) {
+        .func_175598_ae(), new ModelPig(), 0) {
       @Override
       protected ResourceLocation func_110775_a(Entity par1Entity) {
         // The texture path has no domain, so it resolves in the default namespace.
@@ -85,13 +85,13 @@ public class mcreator_skeletonPig extends constante.ModElement {
       func_94061_f(false);
       // Lower numbers mean higher priority, so wandering (1) outranks melee attack (2), panic (4)
       // and leaping (6).
-      this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.7));
-      this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 0.7, true));
+      this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
+      this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.7, true));
       // Only hurt-by-target is in the target tasks; without it the melee task has no target to
       // chase.
       this.field_70715_bh.func_75776_a(3,
           new EntityAIHurtByTarget(this, true, new Class[0]));
-      this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 0.8));
+      this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.8));
       this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
       this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.5F));
 
@@ -100,30 +100,30 @@ public class mcreator_skeletonPig extends constante.ModElement {
     @Override
     protected Item func_146068_u() {
       // Always drops the same item; the stack is built only to read the Item from it.
-      return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+      return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
     }
 
     @Override
     public SoundEvent func_184639_G() {
-      return (SoundEvent) SoundEvent.field_187505_a
+      return SoundEvent.field_187505_a
           .func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
     }
 
     @Override
     public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent) SoundEvent.field_187505_a
+      return SoundEvent.field_187505_a
           .func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
     }
 
     @Override
     public SoundEvent func_184615_bR() {
-      return (SoundEvent) SoundEvent.field_187505_a
+      return SoundEvent.field_187505_a
           .func_82594_a(new ResourceLocation("entity.skeleton.death"));
     }
 
     @Override
     protected float func_70599_aP() {
-      return (float) 1.0;
+      return 1.0F;
     }
 
     /**
@@ -151,19 +151,19 @@ public class mcreator_skeletonPig extends constante.ModElement {
       // The super call must come first so the attributes exist before their base values are set.
       super.func_110147_ax();
       this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-          .func_111128_a((double) 0.7);
+          .func_111128_a(0.7);
       this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(
-          (double) 5);
+          5);
       // The attack attribute is checked for null before its base value is set.
       if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(
-            (double) 6);
+            6);
     }
 
     protected void dropRareDrop(int par1) {
       this.func_145779_a(
-          new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b(),
-          (int) 1);
+          new ItemStack(Items.field_151128_bU, 1).func_77973_b(),
+          1);
 
     }
 
@@ -172,7 +172,7 @@ public class mcreator_skeletonPig extends constante.ModElement {
         float forward) {
       // Takes the first passenger as the controlling entity, or null when there are none.
       Entity entity = this.func_184188_bt().isEmpty() ? null
-          : (Entity) this.func_184188_bt().get(0);
+          : this.func_184188_bt().get(0);
       // The branch runs only when the mob is ridden and can be steered, so entity is not null
       // here.
       if (this.func_184207_aI() && this.func_82171_bF()) {
@@ -180,13 +180,13 @@ public class mcreator_skeletonPig extends constante.ModElement {
         this.field_70126_B = this.field_70177_z;
         // Pitch is halved from the rider's, so a rider looking 60 degrees down tilts the mob by
         // 30.
-        this.field_70125_A = entity.field_70125_A * (float) 0.5;
+        this.field_70125_A = entity.field_70125_A * 0.5F;
         this.func_70101_b(this.field_70177_z, this.field_70125_A);
         this.field_70761_aq = this.field_70177_z;
         this.field_70759_as = this.field_70177_z;
-        this.field_70138_W = (float) 1;
+        this.field_70138_W = 1;
         // Air movement becomes one tenth of the mob's speed while it is ridden.
-        this.field_70747_aH = this.func_70689_ay() * (float) 0.1;
+        this.field_70747_aH = this.func_70689_ay() * 0.1F;
 
         if (this.func_184186_bw()) {
           // With the 0.7 movement speed set above, the ridden speed is 0.7 * 0.225 = 0.1575.
@@ -195,13 +195,13 @@ public class mcreator_skeletonPig extends constante.ModElement {
               .func_111126_e() * 0.225F;
           this.func_70659_e(riddenSpeed);
           // Always moves straight forward with no strafe, ignoring the passed inputs.
-          super.func_191986_a((float) 0, (float) 0, (float) 1);
+          super.func_191986_a(0, 0, 1);
         } else {
           // When this side does not control movement, motion is set to zero and no local move is
           // made.
-          this.field_70159_w = (double) (float) 0;
-          this.field_70181_x = (double) (float) 0;
-          this.field_70179_y = (double) (float) 0;
+          this.field_70159_w = 0;
+          this.field_70181_x = 0;
+          this.field_70179_y = 0;
         }
 
         this.field_184618_aE = this.field_70721_aZ;
@@ -219,8 +219,8 @@ public class mcreator_skeletonPig extends constante.ModElement {
         this.field_184619_aG += this.field_70721_aZ;
       } else {
         // Without a rider, step height and air movement go back to 0.5 and 0.02.
-        this.field_70138_W = (float) 0.5;
-        this.field_70747_aH = (float) 0.02;
+        this.field_70138_W = 0.5F;
+        this.field_70747_aH = 0.02F;
         super.func_191986_a(strafe, vertical, forward);
       }
     }

@@ -60,7 +60,7 @@ public class mcreator_testProcedure extends constante.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77973_b() == ((new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())
+		}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == ((new ItemStack(Items.field_151137_ax, 1)).func_77973_b())
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -71,7 +71,7 @@ public class mcreator_testProcedure extends constante.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j()
+				}.getItem(new BlockPos(x, y, z), 0), 1).func_77960_j() == (new ItemStack(Items.field_151137_ax, 1)).func_77960_j()
 				&& (new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -82,7 +82,7 @@ public class mcreator_testProcedure extends constante.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))).func_77973_b() == ((new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b())
+				}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == ((new ItemStack(Items.field_151044_h, 1)).func_77973_b())
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -93,7 +93,7 @@ public class mcreator_testProcedure extends constante.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1)).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()
+				}.getItem(new BlockPos(x, y, z), 1), 1).func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j()
 				&& (((new Object() {
 					// A block without an inventory reports 0 here, so the empty-slot branch also
 					// passes for it.
@@ -106,7 +106,7 @@ public class mcreator_testProcedure extends constante.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (0))
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0))
 						|| new ItemStack(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -117,7 +117,7 @@ public class mcreator_testProcedure extends constante.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == ((new ItemStack(Items.field_151128_bU, (int) (1))).func_77973_b())
+						}.getItem(new BlockPos(x, y, z), 2), 1).func_77973_b() == ((new ItemStack(Items.field_151128_bU, 1)).func_77973_b())
 								&& new ItemStack(new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -128,7 +128,7 @@ public class mcreator_testProcedure extends constante.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77960_j() == (new ItemStack(Items.field_151128_bU, (int) (1)))
+								}.getItem(new BlockPos(x, y, z), 2), 1).func_77960_j() == (new ItemStack(Items.field_151128_bU, 1))
 										.func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -140,7 +140,7 @@ public class mcreator_testProcedure extends constante.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (64))
+				}.getAmount(new BlockPos(x, y, z), 2)) < (64))
 				&& (mcreator_VarListconstante.Energia >= 200)) {
 			// Energia is reduced only after every check has passed, so a failed match never
 			// spends energy.
@@ -148,24 +148,24 @@ public class mcreator_testProcedure extends constante.ModElement {
 			{
 				// Slot 1 is decreased before slot 0, but both come after the checks, so the order
 				// does not affect the result.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Slot 2 is replaced by a new stack of its old count plus one, for example 5
 				// becomes 6. This also resets any metadata or NBT that slot 2 held.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							(new ItemStack(Items.field_151128_bU, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(Items.field_151128_bU, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -175,24 +175,24 @@ public class mcreator_testProcedure extends constante.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 				}
 			}
 			// The sound is played with a null player, so every nearby listener hears it.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// 20% chance of a bonus item in slot 3
 			if ((Math.random() < 0.2)) {
 				{
 					// Slot 3 is grown by one in the same way, for example 0 becomes 1, when it is
 					// empty or holds fewer than 64 of the bonus; any other item there is kept.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot && (((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b()
-							|| ((TileEntityLockableLoot) inv).func_70301_a(3).func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b()
+							|| ((TileEntityLockableLoot) inv).func_70301_a(3).func_77973_b() == new ItemStack(Blocks.field_150426_aN, 1).func_77973_b()
 									&& ((TileEntityLockableLoot) inv).func_70301_a(3).func_190916_E() < 64)) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-								(new ItemStack(Blocks.field_150426_aN, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								(new ItemStack(Blocks.field_150426_aN, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -202,7 +202,7 @@ public class mcreator_testProcedure extends constante.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 3)) + 1))));
 					}
 				}
 			}

@@ -38,57 +38,57 @@ public class mcreator_treeCaptorProcedure extends constante.ModElement {
 		World world = (World) dependencies.get("world");
 		// ArvoreSet is the height offset. It is incremented before each check, so the positions
 		// tested are y+1 to y+20 and never y itself.
-		double ArvoreSet = 0;
+		int ArvoreSet = 0;
 		// Removes log blocks in the 20 positions above, dropping their items at the base position
 		{
 			// The scan does not stop at the first non-log block, so logs above a gap are removed
 			// as well.
-			for (int pass = 0; pass < (int) (20); pass++) {
+			for (int pass = 0; pass < 20; pass++) {
 				ArvoreSet = ArvoreSet + 1;
 				// The match is on the block type only, so every variant of a log type counts.
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (ArvoreSet)), (int) z)))
+				if ((world.func_180495_p(new BlockPos(x, y + ArvoreSet, z)))
 						.func_177230_c() == (Blocks.field_150364_r.func_176223_P()).func_177230_c()) {
-					(world.func_180495_p(new BlockPos((int) x, (int) (y + (ArvoreSet)), (int) z)))
-							.func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-									world.func_180495_p(new BlockPos((int) x, (int) (y + (ArvoreSet)), (int) z)), 1);
+					(world.func_180495_p(new BlockPos(x, y + ArvoreSet, z)))
+							.func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+									world.func_180495_p(new BlockPos(x, y + ArvoreSet, z)), 1);
 					// Drops are spawned at the base position before the block is cleared, so all
 					// items collect at y.
-					world.func_175698_g(new BlockPos((int) x, (int) (y + (ArvoreSet)), (int) z));
-					world.func_184148_a((EntityPlayer) null, x, (double) (y + (ArvoreSet)), z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("block.ladder.break")), net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					world.func_175698_g(new BlockPos(x, y + ArvoreSet, z));
+					world.func_184148_a((EntityPlayer) null, x, y + ArvoreSet, z, SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("block.ladder.break")), SoundCategory.NEUTRAL, 1, 1);
 					{
-						for (int spark = 0; spark < (int) (3); spark++) {
-							world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, x, (double) (y + (ArvoreSet)), z, 0, 0, 0);
+						for (int spark = 0; spark < 3; spark++) {
+							world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, x, y + ArvoreSet, z, 0, 0, 0);
 						}
 					}
 				}
 				// Each later check reads the block state again; after an earlier removal the
 				// position holds air and no longer matches.
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (ArvoreSet)), (int) z)))
+				if ((world.func_180495_p(new BlockPos(x, y + ArvoreSet, z)))
 						.func_177230_c() == (mcreator_madeiraSagrada.block.func_176223_P()).func_177230_c()) {
-					(world.func_180495_p(new BlockPos((int) x, (int) (y + (ArvoreSet)), (int) z)))
-							.func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-									world.func_180495_p(new BlockPos((int) x, (int) (y + (ArvoreSet)), (int) z)), 1);
-					world.func_175698_g(new BlockPos((int) x, (int) (y + (ArvoreSet)), (int) z));
-					world.func_184148_a((EntityPlayer) null, x, (double) (y + (ArvoreSet)), z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("block.ladder.break")), net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					(world.func_180495_p(new BlockPos(x, y + ArvoreSet, z)))
+							.func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+									world.func_180495_p(new BlockPos(x, y + ArvoreSet, z)), 1);
+					world.func_175698_g(new BlockPos(x, y + ArvoreSet, z));
+					world.func_184148_a((EntityPlayer) null, x, y + ArvoreSet, z, SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("block.ladder.break")), SoundCategory.NEUTRAL, 1, 1);
 					{
-						for (int spark = 0; spark < (int) (3); spark++) {
-							world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, x, (double) (y + (ArvoreSet)), z, 0, 0, 0);
+						for (int spark = 0; spark < 3; spark++) {
+							world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, x, y + ArvoreSet, z, 0, 0, 0);
 						}
 					}
 				}
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (ArvoreSet)), (int) z)))
+				if ((world.func_180495_p(new BlockPos(x, y + ArvoreSet, z)))
 						.func_177230_c() == (Blocks.field_150363_s.func_176223_P()).func_177230_c()) {
-					(world.func_180495_p(new BlockPos((int) x, (int) (y + (ArvoreSet)), (int) z)))
-							.func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-									world.func_180495_p(new BlockPos((int) x, (int) (y + (ArvoreSet)), (int) z)), 1);
-					world.func_175698_g(new BlockPos((int) x, (int) (y + (ArvoreSet)), (int) z));
-					world.func_184148_a((EntityPlayer) null, x, (double) (y + (ArvoreSet)), z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("block.ladder.break")), net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					(world.func_180495_p(new BlockPos(x, y + ArvoreSet, z)))
+							.func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+									world.func_180495_p(new BlockPos(x, y + ArvoreSet, z)), 1);
+					world.func_175698_g(new BlockPos(x, y + ArvoreSet, z));
+					world.func_184148_a((EntityPlayer) null, x, y + ArvoreSet, z, SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("block.ladder.break")), SoundCategory.NEUTRAL, 1, 1);
 					{
-						for (int spark = 0; spark < (int) (3); spark++) {
-							world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, x, (double) (y + (ArvoreSet)), z, 0, 0, 0);
+						for (int spark = 0; spark < 3; spark++) {
+							world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, x, y + ArvoreSet, z, 0, 0, 0);
 						}
 					}
 				}
