@@ -51,7 +51,7 @@ public class mcreator_gravetoSagrado extends constante.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -59,7 +59,7 @@ public class mcreator_gravetoSagrado extends constante.ModElement {
 		 * A return of 1 means the item gives no mining speed bonus on any block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1;
 		}
 	}

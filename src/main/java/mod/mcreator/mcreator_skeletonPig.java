@@ -66,7 +66,7 @@ public class mcreator_skeletonPig extends constante.ModElement {
     RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x()
         .func_175598_ae(), new ModelPig(), 0) {
       @Override
-      protected ResourceLocation func_110775_a(Entity par1Entity) {
+      protected ResourceLocation func_110775_a(Entity entity) {
         // The texture path has no domain, so it resolves in the default namespace.
         return new ResourceLocation(("mob_003.png"));
       }
